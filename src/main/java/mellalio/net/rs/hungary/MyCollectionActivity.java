@@ -22,7 +22,6 @@ public class MyCollectionActivity extends Activity {
         setContentView(R.layout.activity_sign);
         helper = new BLHelper(this);
         lvSigns = (ListView) findViewById(R.id.lvSignsDetail);
-        getActionBar().setTitle(R.string.my_collection);
     }
 
     @Override

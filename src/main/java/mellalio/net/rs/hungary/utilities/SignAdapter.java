@@ -21,18 +21,17 @@ import java.util.ArrayList;
  */
 public class SignAdapter extends ArrayAdapter<Sign> {
 
-    private Context context;
     private int imageSize;
 
     public SignAdapter(Context context, ArrayList<Sign> signs, BLHelper helper, Display display) {
         super(context, R.layout.list_row, signs);
-        this.context = context;
         // The picture of a row is a fifth of the screen's width.
         imageSize = Utils.initScreenSize(display).get(0) / 5;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
+        final Context context = getContext();
         View row = convertView;
         if (row == null) {
             row = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
