@@ -3,14 +3,11 @@ package mellalio.net.rs.hungary;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import mellalio.net.rs.hungary.model.SignTheme;
 import mellalio.net.rs.hungary.utilities.BLHelper;
@@ -40,16 +37,9 @@ public class MainActivity extends Activity {
         lvThemes.setAdapter(new ArrayAdapter<SignTheme>(this, R.layout.list_row, themes) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                View row = convertView;
-                if (row == null) {
-                    row = LayoutInflater.from(MainActivity.this).inflate(R.layout.list_row, parent, false);
-                }
                 SignTheme theme = getItem(position);
-                ((TextView) row.findViewById(R.id.tvRowName))
-                        .setText(String.format("%s (%s)", theme.getname(), theme.count));
-                SignAdapter.showPicture(MainActivity.this, (ImageView) row.findViewById(R.id.ivRowImage),
-                        theme.getpicture(), imageSize);
-                return row;
+                return SignAdapter.bindRow(MainActivity.this, convertView, parent,
+                        String.format("%s (%s)", theme.getname(), theme.count), theme.getpicture(), imageSize);
             }
         });
         lvThemes.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -32,13 +32,8 @@ public class SignAdapter extends ArrayAdapter<Sign> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         final Context context = getContext();
-        View row = convertView;
-        if (row == null) {
-            row = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
-        }
         final Sign sign = getItem(position);
-        ((TextView) row.findViewById(R.id.tvRowName)).setText(sign.getname());
-        showPicture(context, (ImageView) row.findViewById(R.id.ivRowImage), sign.getpicture(), imageSize);
+        View row = bindRow(context, convertView, parent, sign.getname(), sign.getpicture(), imageSize);
 
         row.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,13 +47,20 @@ public class SignAdapter extends ArrayAdapter<Sign> {
     }
 
     /**
-     * Decodes signs/picture from the assets into the view, cancelling the decode that the view
-     * (a recycled row) still waits for. A view that already holds the picture keeps it, so the
-     * layout pass that showing it starts does not decode it again.
+     * Fills a list_row (inflated unless convertView is one) with the text and signs/picture from
+     * the assets. The decode that a recycled row still waits for is cancelled. A row that already
+     * holds the picture keeps it, so the layout pass that showing it starts does not decode it again.
      */
-    public static void showPicture(Context context, ImageView view, String picture, int size) {
+    public static View bindRow(Context context, View convertView, ViewGroup parent, String text,
+                               String picture, int size) {
+        View row = convertView;
+        if (row == null) {
+            row = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
+        }
+        ((TextView) row.findViewById(R.id.tvRowName)).setText(text);
+        ImageView view = (ImageView) row.findViewById(R.id.ivRowImage);
         if (picture.equals(view.getTag())) {
-            return;
+            return row;
         }
         view.setTag(picture);
         DecodeTask task = (DecodeTask) view.getTag(R.id.ivRowImage);
@@ -75,5 +77,6 @@ public class SignAdapter extends ArrayAdapter<Sign> {
         } catch (Exception e) {
             // a missing image is ignored
         }
+        return row;
     }
 }
