@@ -199,6 +199,13 @@ public class ExamListActivity extends Activity {
         // If every open failed, ims is null here.
         Drawable d = Drawable.createFromStream(ims, null);
         ibImg.setImageDrawable(d);
+        if (ims != null) {
+            try {
+                ims.close();
+            } catch (IOException ex) {
+                Log.e("IO", "Error closing " + sign.getpicture(), ex);
+            }
+        }
     }
 
     protected void setButtonImage(final int buttonIndex, final String uri) {

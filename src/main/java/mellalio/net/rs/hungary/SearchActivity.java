@@ -91,6 +91,7 @@ public class SearchActivity extends Activity {
 			super.onPreExecute();
 			pdia = new ProgressDialog(context);
 			pdia.setMessage("Loading...");
+			pdia.show();
 		}
 
 		@Override

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -66,6 +67,16 @@ public class ExamTest extends AppTest {
 
         next(exam);
         assertEquals("2 / 184", progress(exam));
+    }
+
+    @Test
+    public void examQueryKeepsToTheGivenTheme() {
+        BLHelper helper = new BLHelper(RuntimeEnvironment.getApplication());
+        ArrayList<Sign> signs = helper.getSignsForExam("9050", 0, 339L);
+        assertEquals(5, signs.size());
+        for (Sign sign : signs) {
+            assertEquals(Long.valueOf(339L), sign.getthemeid());
+        }
     }
 
     @Test

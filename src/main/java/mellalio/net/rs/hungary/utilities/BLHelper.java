@@ -238,9 +238,16 @@ public class BLHelper {
 			where = String.format("%s NOT IN (%s)", "id", ids);
 		}
 		
+		// A null or 0 theme id means every theme. Otherwise only that theme's signs are returned.
+		String[] args = null;
+		if (signThemeId != null && signThemeId != 0) {
+			where = (where == null ? "" : where + " AND ") + "theme_id = ?";
+			args = new String[] { signThemeId.toString() };
+		}
+		
 		Cursor c = db.query("signs", new String[] {
 				"id","theme_id","name", "picture", "description"
-		}, where, null, null, null,
+		}, where, args, null, null,
 				String.format("RANDOM()"));
 		
 		c.moveToFirst();
