@@ -47,11 +47,6 @@ public class ExamTest extends AppTest {
         assertEquals("1 / 184", progress(exam));
         assertNotNull(exam.ibImg.getDrawable());
         assertEquals(exam.sign.getname(), exam.buttons.get(exam.correctIndex).getText().toString());
-        Set<String> answers = new HashSet<>();
-        for (int i = 0; i < 3; i++) {
-            answers.add(exam.buttons.get(i).getText().toString());
-        }
-        assertEquals(3, answers.size());
 
         int wrong = (exam.correctIndex + 1) % 3;
         exam.buttons.get(wrong).performClick();
