@@ -94,9 +94,9 @@ public class DetailSignActivity extends Activity {
         actionBar = getActionBar();
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        btAddToCollection = (ImageButton) findViewById(R.id.btAddToCollection);
-        tvMyCollection = (TextView) findViewById(R.id.tvMyCollection);
-        tvProgress = (TextView) findViewById(R.id.tvProgress);
+        btAddToCollection = findViewById(R.id.btAddToCollection);
+        tvMyCollection = findViewById(R.id.tvMyCollection);
+        tvProgress = findViewById(R.id.tvProgress);
 
         // Membership is tested by the sign's id. The icon and label must match the stored favorite
         // state when the screen opens.
@@ -128,15 +128,15 @@ public class DetailSignActivity extends Activity {
             }
         });
 
-        textName = (TextView) findViewById(R.id.tvSignName);
-        tvInfo = (TextView) findViewById(R.id.tvInfo);
-        llWeb = (LinearLayout) findViewById(R.id.llWeb);
-        btLeft = (Button) findViewById(R.id.btLeft);
+        textName = findViewById(R.id.tvSignName);
+        tvInfo = findViewById(R.id.tvInfo);
+        llWeb = findViewById(R.id.llWeb);
+        btLeft = findViewById(R.id.btLeft);
         btLeft.setVisibility(View.INVISIBLE);
-        btRight = (Button) findViewById(R.id.btRight);
+        btRight = findViewById(R.id.btRight);
         btRight.setVisibility(View.INVISIBLE);
-        ivIcon = (ImageView) findViewById(R.id.ivImage);
-        ivIcon2 = (ImageView) findViewById(R.id.ivImage2);
+        ivIcon = findViewById(R.id.ivImage);
+        ivIcon2 = findViewById(R.id.ivImage2);
         setData();
 
         showAds();

@@ -66,17 +66,17 @@ public class ExamListActivity extends Activity {
         assets = getAssets();
         sizes = Utils.initScreenSize(getWindowManager().getDefaultDisplay());
 
-        ibImg = (ImageView) findViewById(R.id.ibImg);
+        ibImg = findViewById(R.id.ibImg);
         buttons = new ArrayList<>();
-        rb1 = (RadioButton) findViewById(R.id.rb1);
-        rb2 = (RadioButton) findViewById(R.id.rb2);
-        rb3 = (RadioButton) findViewById(R.id.rb3);
+        rb1 = findViewById(R.id.rb1);
+        rb2 = findViewById(R.id.rb2);
+        rb3 = findViewById(R.id.rb3);
         buttons.add(rb1);
         buttons.add(rb2);
         buttons.add(rb3);
-        tvProgress = (TextView) findViewById(R.id.tvProgress);
+        tvProgress = findViewById(R.id.tvProgress);
 
-        btNext = (Button) findViewById(R.id.btNext);
+        btNext = findViewById(R.id.btNext);
         btNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ExamListActivity extends Activity {
 
     private void showAds() {
         if (AppPreferences.getInstance(this).getAdv()) {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }

@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
         themes = new BLHelper(this).GetSignThemeList();
         final int imageSize = Utils.initScreenSize(getWindowManager().getDefaultDisplay()).get(0) / 5;
 
-        lvThemes = (ListView) findViewById(R.id.lvThemes);
+        lvThemes = findViewById(R.id.lvThemes);
         lvThemes.setAdapter(new ArrayAdapter<SignTheme>(this, R.layout.list_row, themes) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

@@ -21,7 +21,7 @@ public class MyCollectionActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sign);
         helper = new BLHelper(this);
-        lvSigns = (ListView) findViewById(R.id.lvSignsDetail);
+        lvSigns = findViewById(R.id.lvSignsDetail);
     }
 
     @Override

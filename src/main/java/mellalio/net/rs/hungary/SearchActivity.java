@@ -44,10 +44,10 @@ public class SearchActivity extends Activity {
 		helper = new BLHelper(this);
 		context = this;
 		
-		lvSigns = (ListView)findViewById(R.id.lvSignsDetail);
-		tvQ = (TextView)findViewById(R.id.tvQ);
+		lvSigns = findViewById(R.id.lvSignsDetail);
+		tvQ = findViewById(R.id.tvQ);
 		
-		btSearch = (Button)findViewById(R.id.btSearch);
+		btSearch = findViewById(R.id.btSearch);
 		// Each click starts a new background query. Its result replaces whatever list is shown.
 		btSearch.setOnClickListener(new View.OnClickListener(){
 			@Override
@@ -71,7 +71,7 @@ public class SearchActivity extends Activity {
         // Ads load only while the stored flag is true. The flag defaults to true if it was never
         // saved.
         if (AppPreferences.getInstance(this).getAdv()) {
-        	mAdView = (AdView) findViewById(R.id.adView);
+        	mAdView = findViewById(R.id.adView);
     		AdRequest adRequest = new AdRequest.Builder().build();
     		mAdView.loadAd(adRequest);
         }		

@@ -67,7 +67,7 @@ public class SignActivity extends Activity{
 		// Returns null when no signs_theme row has this id.
 		SignTheme theme = helper.GetSignThemeById(signThemeId);
 		
-		lvSigns = (ListView)findViewById(R.id.lvSignsDetail);
+		lvSigns = findViewById(R.id.lvSignsDetail);
 		
 		ActionBar actionBar = getActionBar();
 		actionBar.setDisplayHomeAsUpEnabled(true);
@@ -119,7 +119,7 @@ public class SignActivity extends Activity{
 	
     private void showAds() {
 		if (AppPreferences.getInstance(this).getAdv()){
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 		}		

@@ -58,7 +58,7 @@ public class SignAdapter extends ArrayAdapter<Sign> {
             row = LayoutInflater.from(context).inflate(R.layout.list_row, parent, false);
         }
         ((TextView) row.findViewById(R.id.tvRowName)).setText(text);
-        ImageView view = (ImageView) row.findViewById(R.id.ivRowImage);
+        ImageView view = row.findViewById(R.id.ivRowImage);
         if (picture.equals(view.getTag())) {
             return row;
         }
