@@ -34,7 +34,7 @@ public class BLHelper {
 		Cursor c = db.query("favorites", new String[] {
 				"id"
 		}, null, null, null, null,
-				String.format("RANDOM()"));
+				"RANDOM()");
 		
 		c.moveToFirst();
 		while (!c.isAfterLast()) {
@@ -52,7 +52,7 @@ public class BLHelper {
 		ContentValues values = new ContentValues();
 		values.put("id", signId);
 		   
-		Long id = db.insert("favorites", null, values);		
+		db.insert("favorites", null, values);		
 	} 
 	
 	public void DeleteFavorites(Long id){
@@ -67,17 +67,17 @@ public class BLHelper {
 		Cursor c = db.query("signs_theme", new String[] {
 				"id","name", "picture"
 		}, null, null, null, null,
-				String.format("LENGTH(%s) , %s", "name", "name"));
+				"LENGTH(name) , name");
 		
 		c.moveToFirst();
 		while (!c.isAfterLast()) {
 			Long id = c.getLong(0);
 			String name    = c.getString(1);
 			String image  = c.getString(2);
-			SignTheme creature = new SignTheme(id,name, image);
+			SignTheme theme = new SignTheme(id,name, image);
 			 // Runs one extra count query per theme.
-			 creature.count = CountSignsList(id);
-			result.add(creature);
+			 theme.count = CountSignsList(id);
+			result.add(theme);
 			c.moveToNext();
 		}
 		c.close();
@@ -93,7 +93,7 @@ public class BLHelper {
 		Cursor c = db.query("signs", new String[] {
 				"id"
 		}, String.format("%1$s = %2$d", "theme_id",signThemeId), null, null, null,
-				String.format("%s", "id"));
+				"id");
 		
 		c.moveToFirst();
 		while (!c.isAfterLast()) {
@@ -110,7 +110,7 @@ public class BLHelper {
 		Cursor c = db.query("signs_theme", new String[] {
 				"id","name", "picture"
 		}, String.format("%1$s = %2$d", "id",id), null, null, null,
-				String.format("%s", "name"));
+				"name");
 		
 		c.moveToFirst();
 		// Only the first row is used. The result stays null when no row matches.
@@ -133,7 +133,7 @@ public class BLHelper {
 		Cursor c = db.query("signs", new String[] {
 				"id","theme_id", "name","picture", "description"
 		}, String.format( "id IN (%s) ", id), null, null, null,
-				String.format("%s", "id"));
+				"id");
 		
 		c.moveToFirst();
 		while (!c.isAfterLast()) {
@@ -156,7 +156,7 @@ public class BLHelper {
 		Cursor c = db.query("signs", new String[] {
 				"id","theme_id", "name","picture", "description"
 		}, String.format("%1$s = %2$d", "id",id), null, null, null,
-				String.format("%s", "id"));
+				"id");
 		
 		c.moveToFirst();
 		while (!c.isAfterLast()) {
@@ -184,7 +184,7 @@ public class BLHelper {
 		Cursor c = db.query("signs", new String[] {
 				"id","theme_id", "name","picture", "description"
 		}, "name LIKE ? OR description LIKE ? ", new String[] { pattern, pattern }, null, null,
-				String.format("%s", "id"));
+				"id");
 		
 		c.moveToFirst();
 		while (!c.isAfterLast()) {
@@ -208,7 +208,7 @@ public class BLHelper {
 		Cursor c = db.query("signs", new String[] {
 				"id","theme_id","name", "picture", "description"
 		}, String.format("%1$s = %2$d", "theme_id",signThemeId), null, null, null,
-				String.format("%s", "id"));
+				"id");
 		
 		c.moveToFirst();
 		while (!c.isAfterLast()) {
@@ -248,7 +248,7 @@ public class BLHelper {
 		Cursor c = db.query("signs", new String[] {
 				"id","theme_id","name", "picture", "description"
 		}, where, args, null, null,
-				String.format("RANDOM()"));
+				"RANDOM()");
 		
 		c.moveToFirst();
 		
@@ -284,14 +284,14 @@ public class BLHelper {
 		Cursor c = db.query("exam_results", new String[] {
 				"id","results"
 		}, null, null, null, null,
-				String.format("RANDOM()"));
+				"RANDOM()");
 		
 		c.moveToFirst();
 		while (!c.isAfterLast()) {
 			Long id = c.getLong(0);
 			int results  = c.getInt(1);
-			ExamResult creature = new ExamResult(id, results);
-			result.add(creature);
+			ExamResult examResult = new ExamResult(id, results);
+			result.add(examResult);
 			c.moveToNext();
 		}
 		c.close();
@@ -309,7 +309,7 @@ public class BLHelper {
 			values.put("id", signId);
 			values.put("results", res);
 			
-			Long id = db.insert("exam_results", null, values);
+			db.insert("exam_results", null, values);
 		}
 		else {
 			SQLiteDatabase db = GetDatabase();
@@ -328,7 +328,7 @@ public class BLHelper {
 		Cursor c = db.query("exam_results", new String[] {
 				"id","results"
 		}, "id = " + signId, null, null, null,
-				String.format("RANDOM()"));
+				"RANDOM()");
 		
 		c.moveToFirst();
 		while (!c.isAfterLast()) {
