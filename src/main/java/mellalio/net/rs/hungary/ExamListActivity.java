@@ -150,7 +150,7 @@ public class ExamListActivity extends Activity {
 
         // The correct answer goes to a random button from 0 to 2; the other two buttons take
         // variants at the same index.
-        correctIndex = 0 + new Random().nextInt(3);
+        correctIndex = new Random().nextInt(3);
         for (int i = 0; i < 3; i++) {
             if (i == correctIndex) {
                 setButtonText(i, sign.getname());
@@ -183,20 +183,10 @@ public class ExamListActivity extends Activity {
         try {
             ims = assets.open("signs/" + sign.getpicture());
         } catch (IOException ex) {
-            try {
-                ims = assets.open("signs/" + sign.getpicture());
-            } catch (IOException ex2) {
-                try {
-                    ims = assets.open("signs/"+ sign.getpicture());
-                } catch (IOException ex3) {
-
-                    Log.e("IO", "Error loading " + sign.getpicture(), ex3);
-
-                }
-            }
+            Log.e("IO", "Error loading " + sign.getpicture(), ex);
         }
 
-        // If every open failed, ims is null here.
+        // If the open failed, ims is null here.
         Drawable d = Drawable.createFromStream(ims, null);
         ibImg.setImageDrawable(d);
         if (ims != null) {
@@ -242,9 +232,9 @@ public class ExamListActivity extends Activity {
         int i = 0;
         for (RadioButton rb : buttons) {
             if (i == correctIndex)
-                rb.setBackgroundColor(0xFF00FF00);
+                rb.setBackgroundColor(Color.GREEN);
             else
-                rb.setBackgroundColor(0xFFFF0000);
+                rb.setBackgroundColor(Color.RED);
             i++;
         }
         if (userAnswer == correctIndex) {
