@@ -354,7 +354,7 @@ public class DetailSignActivity extends Activity {
                 // buttons are hidden there anyway.
                 if(currentPosition > 0) {
                     currentPosition--;
-                    setButtosVisibility();
+                    setButtonsVisibility();
                 }
                 sign = signs.get(currentPosition);
                 gotoNextDetailWithAds(sign);
@@ -368,7 +368,7 @@ public class DetailSignActivity extends Activity {
                 // Same bound for the last sign: the index stays at signs.size() - 1.
                 if(currentPosition < signs.size() - 1) {
                     currentPosition++;
-                    setButtosVisibility();
+                    setButtonsVisibility();
                 }
                 sign = signs.get(currentPosition);
                 gotoNextDetailWithAds(sign);
@@ -399,7 +399,7 @@ public class DetailSignActivity extends Activity {
         }
     }
 
-    private void setButtosVisibility() {
+    private void setButtonsVisibility() {
 
         if(currentPosition == 0) {
             btLeft.setVisibility(View.INVISIBLE);

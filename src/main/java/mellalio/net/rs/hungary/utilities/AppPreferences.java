@@ -28,7 +28,7 @@ public class AppPreferences {
     private static final String SETTINGS_CAN_OPEN = "SETTINGS_CAN_OPEN";
     private static final String REWARD = "REWARD";
     private static final String SHOW_RATE = "SHOW_RATE";
-    private static final String LOUNCHED = "LOUNCHED";
+    private static final String LAUNCHED = "LOUNCHED";
     
    
 
@@ -81,11 +81,11 @@ public class AppPreferences {
     }
     
     public int getLaunched(){
-		return appSharedPrefs.getInt(LOUNCHED, 0);
+		return appSharedPrefs.getInt(LAUNCHED, 0);
     }
     
     public void saveLaunched(int value){
-		prefsEditor.putInt(LOUNCHED, value);
+		prefsEditor.putInt(LAUNCHED, value);
 		prefsEditor.commit();
     }
 }
