@@ -137,9 +137,6 @@ public class SignActivity extends Activity{
 	
 	@Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        switch (item.getItemId()) {
-        }
-
         return super.onOptionsItemSelected(item);
     }
 
